@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import com.jz.jooq.oss.tables.daos.OssIdentityConfigDao;
 import com.jz.jooq.oss.tables.pojos.OssIdentityConfig;
 
+import java.util.List;
+
 import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
@@ -34,8 +36,9 @@ public class OssIdentityConfigDaoTest extends DbTest {
         assertEquals("http://localhost/cb", found.getCallback());
         assertEquals("{id}/{nn}", found.getNameFormat());
         assertEquals("pictures", found.getRemark());
-        assertEquals("doc", dao.fetchByBucket("bucket-b").get(0).getId());
-        assertEquals(1, dao.fetchByBucket("bucket-b").size());
+        List<OssIdentityConfig> inBucketB = dao.fetchByBucket("bucket-b");
+        assertEquals(1, inBucketB.size());
+        assertEquals("doc", inBucketB.get(0).getId());
 
         found.setDir("pictures");
         dao.update(found);
