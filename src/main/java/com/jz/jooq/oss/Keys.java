@@ -8,7 +8,6 @@ import com.jz.jooq.oss.tables.records.OssVideoRecord;
 import com.jz.jooq.oss.tables.records.SmsVerificationCodeRecord;
 
 import org.jooq.Identity;
-import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
@@ -35,12 +34,12 @@ public class Keys {
     }
 
     /**
-     * Each primary key here covers exactly one column; a composite key would need every column
-     * listed in its array.
+     * Each primary key here covers exactly one column; a composite key would pass every column
+     * after the table.
      */
     private static class UniqueKeys0 extends AbstractKeys {
-        public static final UniqueKey<OssIdentityConfigRecord> KEY_OSS_IDENTITY_CONFIG_PRIMARY = createUniqueKey(OssIdentityConfig.OSS_IDENTITY_CONFIG, new TableField[] { OssIdentityConfig.OSS_IDENTITY_CONFIG.ID });
-        public static final UniqueKey<OssVideoRecord> KEY_OSS_VIDEO_PRIMARY = createUniqueKey(OssVideo.OSS_VIDEO, new TableField[] { OssVideo.OSS_VIDEO.WID });
-        public static final UniqueKey<SmsVerificationCodeRecord> KEY_SMS_VERIFICATION_CODE_PRIMARY = createUniqueKey(SmsVerificationCode.SMS_VERIFICATION_CODE, new TableField[] { SmsVerificationCode.SMS_VERIFICATION_CODE.ID });
+        public static final UniqueKey<OssIdentityConfigRecord> KEY_OSS_IDENTITY_CONFIG_PRIMARY = createUniqueKey(OssIdentityConfig.OSS_IDENTITY_CONFIG, OssIdentityConfig.OSS_IDENTITY_CONFIG.ID);
+        public static final UniqueKey<OssVideoRecord> KEY_OSS_VIDEO_PRIMARY = createUniqueKey(OssVideo.OSS_VIDEO, OssVideo.OSS_VIDEO.WID);
+        public static final UniqueKey<SmsVerificationCodeRecord> KEY_SMS_VERIFICATION_CODE_PRIMARY = createUniqueKey(SmsVerificationCode.SMS_VERIFICATION_CODE, SmsVerificationCode.SMS_VERIFICATION_CODE.ID);
     }
 }
